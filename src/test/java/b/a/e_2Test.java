@@ -34,17 +34,17 @@ public class e_2Test {
             throw new AssertionError(e);
          }
       });
-      Map<String, Integer> skips = new HashMap<>();
-      skips.put("btn_checkbox_checked_mtrl", 3);
-      skips.put("notification_action_background", 85);
-      skips.put("tooltip_frame_dark", 3);
+      Map<String, Integer> steps = new HashMap<>();
+      steps.put("btn_checkbox_checked_mtrl", 3);
+      steps.put("notification_action_background", 85);
+      steps.put("tooltip_frame_dark", 3);
 
       assertEquals(2131165190, fields.get(0).getInt(null));
       for (int i = 1; i < fields.size(); i++) {
          Field prev = fields.get(i - 1), cur = fields.get(i);
          assertTrue("out of order: " + prev.getName() + ", " + cur.getName(),
                prev.getName().compareTo(cur.getName()) < 0);
-         int step = skips.getOrDefault(cur.getName(), 1);
+         int step = steps.getOrDefault(cur.getName(), 1);
          assertEquals(cur.getName(), prev.getInt(null) + step, cur.getInt(null));
       }
    }
